@@ -1,0 +1,19 @@
+package air.com.gustavgame.castleescape;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class GetVersionCodeTest {
+	@Test
+	public void printsTheVersion() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer));
+		GetVersionCode.main(new String[0]);
+		System.setOut(out);
+		assertEquals("1.0.0", buffer.toString().trim());
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the AIR runtime.
+package com.adobe.fre;
+
+import android.app.Activity;
+import java.util.Map;
+
+public abstract class FREContext {
+	private Activity activity;
+
+	public abstract Map<String, FREFunction> getFunctions();
+	public abstract void dispose();
+	public Activity getActivity() { return activity; }
+	public void setActivity(Activity activity) { this.activity = activity; }
+	public void dispatchStatusEventAsync(String code, String level) {}
+}

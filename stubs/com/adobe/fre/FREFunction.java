@@ -1,0 +1,6 @@
+// Stand-in for the AIR runtime.
+package com.adobe.fre;
+
+public interface FREFunction {
+	FREObject call(FREContext ctx, FREObject[] args);
+}

@@ -1,0 +1,13 @@
+// Stand-in for AdMob.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Context context) { super(context); }
+	public void setAdUnitId(String id) {}
+	public void setAdSize(AdSize size) {}
+	public void loadAd(AdRequest request) { Log.i("AdMob", "banner requested"); }
+}
