@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.mobile.device.chartboost.ChartboostExtension;
 import java.io.*;
+import java.util.Map;
 import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +29,8 @@ public class AirHost {
 		extension.initialize();
 		FREContext context = extension.createContext("");
 		context.setActivity(activity);
-		print.println("functions: " + new TreeSet<String>(context.getFunctions().keySet()));
+		Map<String, FREFunction> functions = context.getFunctions();
+		print.println("functions: " + new TreeSet<String>(functions.keySet()));
 		for (String step : (steps + " dispose").trim().split(" +")) {
 			String[] part = step.split(":");
 			print.println("> " + step);
@@ -41,7 +43,7 @@ public class AirHost {
 				context.dispose();
 				extension.dispose();
 			} else {
-				context.getFunctions().get(part[0]).call(context, part.length < 2 ? new FREObject[0] : new FREObject[] {
+				functions.get(part[0]).call(context, part.length < 2 ? new FREObject[0] : new FREObject[] {
 						part[1].matches("\\d+") ? FREObject.newObject(Integer.parseInt(part[1])) : FREObject.newObject(part[1]) });
 			}
 			shadowOf(Looper.getMainLooper()).idle();
