@@ -7,8 +7,8 @@ import com.mobile.device.chartboost.ChartboostContext;
 import com.startapp.android.publish.StartAppAd;
 
 public class InitInterstitial {
-	private InterstitialAd inte = null;
-	private String id = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
+	private InterstitialAd interstitial = null;
+	private String adUnitId = "YOUR_ADMOB_INTERSTITIAL_UNIT_ID";
 	protected ChartboostContext chartboostContext;
 
 	public InitInterstitial(ChartboostContext ctx) {
@@ -33,20 +33,20 @@ public class InitInterstitial {
 	 * The AdMob ad is created only once; later calls reuse it and send a new request.
 	 */
 	public void AdsInterstitial() {
-		if (inte == null) {
-			inte = new InterstitialAd(chartboostContext.getActivity());
-			inte.setAdUnitId(id);
+		if (interstitial == null) {
+			interstitial = new InterstitialAd(chartboostContext.getActivity());
+			interstitial.setAdUnitId(adUnitId);
 		}
-		if (inte != null) {
+		if (interstitial != null) {
 			AdRequest adRequest = new AdRequest.Builder().build();
-			inte.loadAd(adRequest);
-			AdListener admob_Listener = new AdListener() {
+			interstitial.loadAd(adRequest);
+			AdListener adListener = new AdListener() {
 
 				@Override
 				public void onAdLoaded() {
 					// If no AdMob ad is ready, StartApp is used instead.
-					if (inte.isLoaded()) {
-						inte.show();
+					if (interstitial.isLoaded()) {
+						interstitial.show();
 					} else {
 						StartappAds();
 					}
@@ -59,7 +59,7 @@ public class InitInterstitial {
 				}
 
 			};
-			inte.setAdListener(admob_Listener);
+			interstitial.setAdListener(adListener);
 		}
 	}
 }
