@@ -38,8 +38,7 @@ public class InitInterstitial {
 			interstitial.setAdUnitId(adUnitId);
 		}
 		if (interstitial != null) {
-			AdRequest adRequest = new AdRequest.Builder().build();
-			interstitial.loadAd(adRequest);
+			interstitial.loadAd(new AdRequest.Builder().build());
 			AdListener adListener = new AdListener() {
 
 				@Override
