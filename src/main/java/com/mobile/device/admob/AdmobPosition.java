@@ -10,7 +10,7 @@ public class AdmobPosition implements FREFunction {
 	public FREObject call(FREContext ctx, FREObject[] args) {
 		ChartboostContext chartboostContext = (ChartboostContext) ctx;
 		try {
-			chartboostContext.statusCode = args[0].getAsInt();
+			chartboostContext.bannerGravity = args[0].getAsInt();
 		} catch (Exception e) {
 			return null;
 		}

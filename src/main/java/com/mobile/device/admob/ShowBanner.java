@@ -16,7 +16,7 @@ public class ShowBanner {
 		adView.setAdUnitId("YOUR_ADMOB_BANNER_UNIT_ID");
 		adView.setAdSize(AdSize.BANNER);
 		ctx.getActivity().addContentView(adView,
-				new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, ctx.statusCode));
+				new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, ctx.bannerGravity));
 		adView.loadAd(new AdRequest.Builder().build());
 	}
 

@@ -1,5 +1,7 @@
 package com.mobile.device.chartboost;
 
+import android.view.Gravity;
+
 import com.adobe.air.AdobeAIRExit;
 import com.adobe.air.AdobeAIRInit;
 import com.adobe.fre.FREContext;
@@ -24,7 +26,7 @@ public class ChartboostContext extends FREContext {
 	public InitInterstitial initInterstitial = null;
 	public ShowBanner showBanner = null;
 	public StartAppAd startAppAd = null;
-	public int statusCode = 81;
+	public int bannerGravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
 
 	public ChartboostContext() {
 	}
