@@ -1,5 +1,6 @@
 package com.mobile.device.chartboost;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -140,7 +141,7 @@ public class ChartboostInit {
 	}
 
 	public boolean isNetworkSuccess() {
-		ConnectivityManager cm = (ConnectivityManager) _ctx.getActivity().getSystemService(_ctx.getActivity().CONNECTIVITY_SERVICE);
+		ConnectivityManager cm = (ConnectivityManager) _ctx.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo info = cm.getActiveNetworkInfo();
 		// No active network gives null here, and a connection still being set up counts as
 		// success.
